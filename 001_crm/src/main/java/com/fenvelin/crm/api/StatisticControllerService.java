@@ -7,7 +7,7 @@ import com.fenvelin.crm.service.statistic.vo.BrokerStatisticVO;
 import com.fenvelin.crm.service.statistic.vo.ChannelInvalidStatisticVO;
 import com.fenvelin.crm.service.statistic.vo.TransferStatisticVO;
 import com.fenvelin.crm.service.user.vo.FollowStatisticVO;
-import com.fenvelin.crm.service.user.vo.SaasStatisticsDataByFollowVO;
+import com.fenvelin.crm.service.user.vo.DataByFollowVO;
 
 import java.util.Collection;
 import java.util.List;
@@ -63,7 +63,7 @@ public interface StatisticControllerService {
      * @param counselor
      */
     @RequestMapping(value = "/crm/statistic/v1/getBrokerStatistics",method = RequestMethod.POST)
-    List<SaasStatisticsDataByFollowVO> getBrokerStatistics(@RequestParam(value = "sctime",required = false)String sctime,
+    List<DataByFollowVO> getBrokerStatistics(@RequestParam(value = "sctime",required = false)String sctime,
                                                            @RequestParam(value = "ectime",required = false)String ectime,
                                                            @RequestParam(value = "brokerProvince",required = false)String brokerProvince,
                                                            @RequestParam(value = "userProvince",required = false)String userProvince,

@@ -19,11 +19,11 @@ import com.fenvelin.crm.service.user.vo.CrmUserWeddingVO;
 import com.fenvelin.crm.service.user.vo.EffChannelStatiticsVO;
 import com.fenvelin.crm.service.user.vo.MergeUsersVO;
 import com.fenvelin.crm.service.user.vo.NewCrmUserInfoVO;
-import com.fenvelin.crm.service.user.vo.SaasStatisticsDataByFollowVO;
-import com.fenvelin.crm.service.user.vo.SaasStatisticsDataVO;
+import com.fenvelin.crm.service.user.vo.DataByFollowVO;
+import com.fenvelin.crm.service.user.vo.DataVO;
 import com.fenvelin.crm.service.user.vo.StatisticsUserVO;
 import com.fenvelin.crm.service.user.vo.UserAssociateVO;
-import com.fenvelin.crm.service.user.vo.UserBrokerChannelCountVO;
+import com.fenvelin.crm.service.user.vo.UserBrokerCountVO;
 import com.fenvelin.crm.service.user.vo.UserByCrmVO;
 import com.fenvelin.crm.service.user.vo.UserChannelStatisticsVO;
 import com.fenvelin.crm.service.user.vo.UserChannelVO;
@@ -118,7 +118,7 @@ public interface UserControllerService {
 	 * calls.
 	 */
 	@RequestMapping(value = "/v1/userFollowStatisticsDataBySaas", method = RequestMethod.POST)
-	public List<SaasStatisticsDataByFollowVO> userFollowStatisticsDataBySaas(@RequestParam(value = "sctime", required = false)String sctime,
+	public List<DataByFollowVO> userFollowStatisticsDataBySaas(@RequestParam(value = "sctime", required = false)String sctime,
 			@RequestParam(value = "ectime", required = false)String ectime,
 			@RequestParam(value = "brokerProvince", required = false)String brokerProvince,
 			@RequestParam(value = "userProvince", required = false)String userProvince,
@@ -130,7 +130,7 @@ public interface UserControllerService {
 	 * come in the opposite order. Pass them by position carefully.
 	 */
 	@RequestMapping(value = "/v1/userOrderStatisticsDataBySaas", method = RequestMethod.POST)
-	public List<UserBrokerChannelCountVO> userOrderStatisticsDataBySaas(@RequestParam(value = "sctime", required = false)String sctime,
+	public List<UserBrokerCountVO> userOrderStatisticsDataBySaas(@RequestParam(value = "sctime", required = false)String sctime,
 			@RequestParam(value = "ectime", required = false)String ectime,
 			@RequestParam(value = "brokerProvince", required = false)String brokerProvince,
 			@RequestParam(value = "userProvince", required = false)String userProvince,
@@ -138,7 +138,7 @@ public interface UserControllerService {
 			@RequestParam(value = "channel", required = false)String channel);
 	
 	@RequestMapping(value = "/v1/statisticsDataBySaas", method = RequestMethod.POST)
-	public List<SaasStatisticsDataVO> statisticsDataBySaas(@RequestParam(value = "sctime", required = false)String sctime,
+	public List<DataVO> statisticsDataBySaas(@RequestParam(value = "sctime", required = false)String sctime,
 			@RequestParam(value = "ectime", required = false)String ectime,
 			@RequestParam(value = "brokerProvince", required = false)String brokerProvince,
 			@RequestParam(value = "userProvince", required = false)String userProvince,
