@@ -66,7 +66,7 @@ public class CountUserDataCallable extends AbstractCallable<Map<String, String>>
 		long orderPlacedUserCount = statisticMapper.countUsersByBetweenTimeAndStatus(start, end, brokerId, channelName);
 		results.put("latelyUserOrderNum",String.valueOf(orderPlacedUserCount));
 		//百分比 百分数
-		String percentage = BigDecimalUtils.getPercentage(orderPlacedUserCount, newUserCount);
+		String percentage = BigDecimalUtils.getPercentage(newUserCount, orderPlacedUserCount);
 		results.put("latelyUserOrderRate",percentage);
 
 		return results;
