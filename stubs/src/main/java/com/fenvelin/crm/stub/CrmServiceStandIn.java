@@ -9,6 +9,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -128,7 +129,7 @@ public class CrmServiceStandIn {
 				exchange.sendResponseHeaders(200, -1);
 				return;
 			}
-			byte[] bytes = reply instanceof String && method.getReturnType() == String.class
+			byte[] bytes = method.getReturnType() == String.class
 					? ((String) reply).getBytes(StandardCharsets.UTF_8) : JSON_WRITER.writeValueAsBytes(reply);
 			exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
 			exchange.sendResponseHeaders(200, bytes.length);
@@ -161,7 +162,7 @@ public class CrmServiceStandIn {
 	}
 
 	private static byte[] readAll(InputStream in) throws IOException {
-		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		byte[] buffer = new byte[4096];
 		for (int n; (n = in.read(buffer)) > 0;) {
 			out.write(buffer, 0, n);
