@@ -9,7 +9,6 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -35,8 +34,10 @@ import org.springframework.beans.factory.annotation.AnnotatedBeanDefinition;
 import org.springframework.beans.factory.config.BeanDefinition;
 import org.springframework.cloud.netflix.feign.FeignClient;
 import org.springframework.context.annotation.ClassPathScanningCandidateComponentProvider;
+import org.springframework.core.convert.TypeDescriptor;
 import org.springframework.core.type.filter.AnnotationTypeFilter;
 import org.springframework.util.ClassUtils;
+import org.springframework.util.StreamUtils;
 import org.springframework.web.bind.annotation.RequestMapping;
 
 /**
@@ -156,18 +157,8 @@ public class CrmServiceStandIn {
 	}
 
 	private static Object parseBody(InputStream in) throws IOException {
-		byte[] bytes = readAll(in);
-		String text = new String(bytes, StandardCharsets.UTF_8).trim();
+		String text = StreamUtils.copyToString(in, StandardCharsets.UTF_8).trim();
 		return text.isEmpty() ? null : JSON.parse(text);
-	}
-
-	private static byte[] readAll(InputStream in) throws IOException {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		byte[] buffer = new byte[4096];
-		for (int n; (n = in.read(buffer)) > 0;) {
-			out.write(buffer, 0, n);
-		}
-		return out.toByteArray();
 	}
 
 	/** Every value the request carried: each parameter value, then each element or field of the body. */
@@ -237,12 +228,12 @@ public class CrmServiceStandIn {
 			if (!wrapper.isWritableProperty(name)) {
 				return;
 			}
-			Type fieldType = wrapper.getPropertyTypeDescriptor(name).getResolvableType().getType();
-			if (value instanceof String && Collection.class.isAssignableFrom(wrapper.getPropertyType(name))) {
+			TypeDescriptor fieldType = wrapper.getPropertyTypeDescriptor(name);
+			if (value instanceof String && fieldType.isCollection()) {
 				value = Collections.singletonList(value);
 			}
 			try {
-				wrapper.setPropertyValue(name, TypeUtils.cast(value, fieldType, ParserConfig.getGlobalInstance()));
+				wrapper.setPropertyValue(name, TypeUtils.cast(value, fieldType.getResolvableType().getType(), ParserConfig.getGlobalInstance()));
 			} catch (RuntimeException doesNotFit) {
 				// left out
 			}
