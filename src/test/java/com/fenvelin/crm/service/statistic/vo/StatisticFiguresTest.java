@@ -107,11 +107,13 @@ public class StatisticFiguresTest {
 		SellerStatisticVO vo = new SellerStatisticVO();
 		vo.setIncreaseUserCount(10);
 		vo.setValidUserCount(4);
+		vo.setInvalid1UserCount(1);
+		vo.setInvalid2UserCount(2);
 		vo.setOrderUserCount(2);
 		vo.setAllFollowableCount(8);
 		vo.setAllOrderHotelCount(2);
 		assertEquals("20%", vo.getOrderRate());
-		assertEquals("50%", vo.getInvalidRate());
+		assertEquals("30%", vo.getInvalidRate());
 		assertEquals("25%", vo.getHotelRate());
 	}
 }

@@ -40,7 +40,7 @@ public class SellerStatisticVO {
 	}
 	
 	public String getInvalidRate() {
-		return Tool.toPercentage(getOrderUserCount(), getValidUserCount());
+		return Tool.toPercentage(getInvalid1UserCount() + getInvalid2UserCount(), getIncreaseUserCount());
 	}
 	
 	public String getHotelRate() {
