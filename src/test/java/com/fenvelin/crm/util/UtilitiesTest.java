@@ -93,6 +93,12 @@ public class UtilitiesTest {
 				put("no", "A1");
 			}
 		}));
+		assertEquals("价格 $5, 路径 C:\\crm", Str.format("价格 ${price}, 路径 ${path}", new java.util.HashMap<String, String>() {
+			{
+				put("price", "$5");
+				put("path", "C:\\crm");
+			}
+		}));
 	}
 
 	@Test

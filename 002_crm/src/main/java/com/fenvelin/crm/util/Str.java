@@ -47,8 +47,8 @@ public class Str {
 			regex = "\\$\\{" + entry.getKey() + "}";
 			Pattern pattern = Pattern.compile(regex);
 			Matcher matcher = pattern.matcher(content);
-			// replaceAll reads $ and \ in the value as group syntax, so values need those escaped.
-			replacement = entry.getValue();
+			// quoteReplacement keeps $ and \ in the value as plain text.
+			replacement = Matcher.quoteReplacement(entry.getValue());
 			content = matcher.replaceAll(replacement);
 		}
 		return content;
