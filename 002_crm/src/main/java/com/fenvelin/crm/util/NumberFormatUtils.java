@@ -1,7 +1,5 @@
 package com.fenvelin.crm.util;
 
-import java.text.NumberFormat;
-
 public class NumberFormatUtils {
 
 	/**
@@ -9,14 +7,6 @@ public class NumberFormatUtils {
 	 * part, and 0 of 0 gives "0%".
 	 */
 	public static String getPercentage(int part, int base) {
-		if (base == 0) {
-			if (part == 0) {
-				return "0%";
-			}
-			return getPercentage(part, 1);
-		}
-		NumberFormat numberFormat = NumberFormat.getInstance();
-		numberFormat.setMaximumFractionDigits(2);
-		return numberFormat.format((float) part / (float) base * 100) + "%";
+		return Tool.toPercentage(part, base);
 	}
 }
