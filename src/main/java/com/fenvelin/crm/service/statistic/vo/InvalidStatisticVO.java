@@ -33,7 +33,7 @@ public class InvalidStatisticVO extends AbstractVO {
      * give 5. An int sum wraps silently on overflow.
      */
     public int getTotalCount() {
-    return (int) getFunctionHashMap().values().stream().mapToInt(f->f.apply(this)).sum();
+    return getFunctionHashMap().values().stream().mapToInt(f->f.apply(this)).sum();
   }
 
 
@@ -47,7 +47,7 @@ public class InvalidStatisticVO extends AbstractVO {
     final HashMap<BiConsumer<InvalidStatisticVO, Integer>, Function<InvalidStatisticVO, Integer>> functionHashMap = getFunctionHashMap();
     list.forEach(is ->{
       functionHashMap.forEach((k,v)->{
-        int add = (int) v.apply(is);
+        int add = v.apply(is);
         int old =  v.apply(total);
         // For each element, each field becomes old plus add. For example, elements with 2 and 3 in
         // one field leave 5.
@@ -58,50 +58,24 @@ public class InvalidStatisticVO extends AbstractVO {
   }
   // 每个count的setter对应其getter
   private static HashMap<BiConsumer<InvalidStatisticVO, Integer>, Function<InvalidStatisticVO, Integer>> getFunctionHashMap() {
-    BiConsumer<InvalidStatisticVO, Integer> setBookOthersCount = InvalidStatisticVO::setBookOthersCount;
-    Function<InvalidStatisticVO, Integer> getBookOthersCount = InvalidStatisticVO::getBookOthersCount;
-    BiConsumer<InvalidStatisticVO, Integer> setNoMoneyCount = InvalidStatisticVO::setNoMoneyCount;
-    Function<InvalidStatisticVO, Integer> getNoMoneyCount = InvalidStatisticVO::getNoMoneyCount;
-    BiConsumer<InvalidStatisticVO, Integer> setNoMoney1Count = InvalidStatisticVO::setNoMoney1Count;
-    Function<InvalidStatisticVO, Integer> getNoMoney1Count = InvalidStatisticVO::getNoMoney1Count;
-    BiConsumer<InvalidStatisticVO, Integer> setOtherCityCount = InvalidStatisticVO::setOtherCityCount;
-    Function<InvalidStatisticVO, Integer> getOtherCityCount = InvalidStatisticVO::getOtherCityCount;
-    BiConsumer<InvalidStatisticVO, Integer> setNoWedDateCount = InvalidStatisticVO::setNoWedDateCount;
-    Function<InvalidStatisticVO, Integer> getNoWedDateCount = InvalidStatisticVO::getNoWedDateCount;
-    BiConsumer<InvalidStatisticVO, Integer> setNotTargetCount = InvalidStatisticVO::setNotTargetCount;
-    Function<InvalidStatisticVO, Integer> getNotTargetCount = InvalidStatisticVO::getNotTargetCount;
-    BiConsumer<InvalidStatisticVO, Integer> setRepeatUserCount = InvalidStatisticVO::setRepeatUserCount;
-    Function<InvalidStatisticVO, Integer> getRepeatUserCount = InvalidStatisticVO::getRepeatUserCount;
-    BiConsumer<InvalidStatisticVO, Integer> setCantContactCount = InvalidStatisticVO::setCantContactCount;
-    Function<InvalidStatisticVO, Integer> getCantContactCount = InvalidStatisticVO::getCantContactCount;
-    BiConsumer<InvalidStatisticVO, Integer> setOtherCount = InvalidStatisticVO::setOtherCount;
-    Function<InvalidStatisticVO, Integer> getOtherCount = InvalidStatisticVO::getOtherCount;
-    BiConsumer<InvalidStatisticVO, Integer> setCanceledCount = InvalidStatisticVO::setCanceledCount;
-    Function<InvalidStatisticVO, Integer> getCanceledCount = InvalidStatisticVO::getCanceledCount;
-    BiConsumer<InvalidStatisticVO, Integer> setWedCompanyCount = InvalidStatisticVO::setWedCompanyCount;
-    Function<InvalidStatisticVO, Integer> getWedCompanyCount = InvalidStatisticVO::getWedCompanyCount;
-    BiConsumer<InvalidStatisticVO, Integer> setNoNeedCount = InvalidStatisticVO::setNoNeedCount;
-    Function<InvalidStatisticVO, Integer> getNoNeedCount = InvalidStatisticVO::getNoNeedCount;
-
     // The anonymous subclass is created in a static method, so it holds no outer instance.
-    final HashMap<BiConsumer<InvalidStatisticVO, Integer>, Function<InvalidStatisticVO, Integer>> val = new HashMap<BiConsumer<InvalidStatisticVO, Integer>, Function<InvalidStatisticVO, Integer>>() {
+    return new HashMap<BiConsumer<InvalidStatisticVO, Integer>, Function<InvalidStatisticVO, Integer>>() {
       {
-        put(setBookOthersCount, getBookOthersCount);
-        put(setNoMoneyCount, getNoMoneyCount);
-        put(setNoMoney1Count, getNoMoney1Count);
-        put(setOtherCityCount, getOtherCityCount);
-        put(setNoWedDateCount, getNoWedDateCount);
-        put(setNotTargetCount, getNotTargetCount);
-        put(setRepeatUserCount, getRepeatUserCount);
-        put(setCantContactCount, getCantContactCount);
-        put(setOtherCount, getOtherCount);
-        put(setCanceledCount, getCanceledCount);
-        put(setWedCompanyCount, getWedCompanyCount);
-        put(setNoNeedCount, getNoNeedCount);
+        put(InvalidStatisticVO::setBookOthersCount, InvalidStatisticVO::getBookOthersCount);
+        put(InvalidStatisticVO::setNoMoneyCount, InvalidStatisticVO::getNoMoneyCount);
+        put(InvalidStatisticVO::setNoMoney1Count, InvalidStatisticVO::getNoMoney1Count);
+        put(InvalidStatisticVO::setOtherCityCount, InvalidStatisticVO::getOtherCityCount);
+        put(InvalidStatisticVO::setNoWedDateCount, InvalidStatisticVO::getNoWedDateCount);
+        put(InvalidStatisticVO::setNotTargetCount, InvalidStatisticVO::getNotTargetCount);
+        put(InvalidStatisticVO::setRepeatUserCount, InvalidStatisticVO::getRepeatUserCount);
+        put(InvalidStatisticVO::setCantContactCount, InvalidStatisticVO::getCantContactCount);
+        put(InvalidStatisticVO::setOtherCount, InvalidStatisticVO::getOtherCount);
+        put(InvalidStatisticVO::setCanceledCount, InvalidStatisticVO::getCanceledCount);
+        put(InvalidStatisticVO::setWedCompanyCount, InvalidStatisticVO::getWedCompanyCount);
+        put(InvalidStatisticVO::setNoNeedCount, InvalidStatisticVO::getNoNeedCount);
 
       }
     };
-    return val;
   }
 
 

@@ -92,7 +92,7 @@ public class PredictStatisticVO {
         if (o == this) return true;
         if (!(o instanceof PredictStatisticVO)) return false;
         PredictStatisticVO other = (PredictStatisticVO) o;
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$brokerId = this.getBrokerId();
         Object other$brokerId = other.getBrokerId();
         if (this$brokerId == null ? other$brokerId != null : !this$brokerId.equals(other$brokerId)) return false;

@@ -73,7 +73,7 @@ public class TransferStatisticVO {
         if (o == this) return true;
         if (!(o instanceof TransferStatisticVO)) return false;
         TransferStatisticVO other = (TransferStatisticVO) o;
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$brokerId = this.getBrokerId();
         Object other$brokerId = other.getBrokerId();
         if (this$brokerId == null ? other$brokerId != null : !this$brokerId.equals(other$brokerId)) return false;

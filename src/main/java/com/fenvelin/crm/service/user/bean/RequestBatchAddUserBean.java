@@ -28,13 +28,12 @@ public class RequestBatchAddUserBean {
 	 * gets past this check.
 	 */
 	public void checkArgs() {
-		RequestBatchAddUserBean bean = this;
-		Assert.notNull(bean.getList());
-		Assert.notNull(Tool.trim(bean.getProvinceName()));
+		Assert.notNull(this.getList());
+		Assert.notNull(Tool.trim(this.getProvinceName()));
 		// A broker name is demanded only when a broker user id is given; a name with no id is
 		// accepted as is.
-		if (Tool.notEmpty(bean.getBrokerUserId())) {
-			Assert.notNull(Tool.trim(bean.getBrokerName()), "请填写顾问名称");
+		if (Tool.notEmpty(this.getBrokerUserId())) {
+			Assert.notNull(Tool.trim(this.getBrokerName()), "请填写顾问名称");
 		}
 		// Either channel id alone is enough, and both may be set; the channel names are not
 		// checked.
@@ -112,7 +111,7 @@ public class RequestBatchAddUserBean {
 		RequestBatchAddUserBean other = (RequestBatchAddUserBean) o;
 		// Asking the other side lets a subclass that overrides canEqual refuse to equal a plain
 		// instance, which keeps equals symmetric across the hierarchy.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$list = this.getList(), other$list = other.getList();
 		// List.equals compares element by element in order, so the same entries in another order
 		// make the beans unequal.

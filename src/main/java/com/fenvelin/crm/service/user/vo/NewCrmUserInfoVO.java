@@ -137,16 +137,14 @@ public class NewCrmUserInfoVO extends UserByCrmVO {
 		NewCrmUserInfoVO other = (NewCrmUserInfoVO) o;
 		// Asking the other object whether it accepts this one keeps equality symmetric when a
 		// subclass overrides canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (this.getStatus() != other.getStatus()) return false;
 		if (this.getStatusReasonId() != other.getStatusReasonId()) return false;
-		@SuppressWarnings("unchecked")
 		Object this$label = this.getLabel();
-		@SuppressWarnings("unchecked")
 		Object other$label = other.getLabel();
 		// List equality compares elements in order, so the same labels in a different order are
 		// not equal.
-		if (this$label == null ? other$label != null : !((Object) this$label).equals(other$label)) return false;
+		if (this$label == null ? other$label != null : !this$label.equals(other$label)) return false;
 		Object this$reserveInfo = this.getReserveInfo();
 		Object other$reserveInfo = other.getReserveInfo();
 		if (this$reserveInfo == null ? other$reserveInfo != null : !this$reserveInfo.equals(other$reserveInfo))
@@ -157,11 +155,9 @@ public class NewCrmUserInfoVO extends UserByCrmVO {
 		// different milliseconds are unequal.
 		if (this$followTime == null ? other$followTime != null : !this$followTime.equals(other$followTime))
 			return false;
-		@SuppressWarnings("unchecked")
 		Object this$followRecord = this.getFollowRecord();
-		@SuppressWarnings("unchecked")
 		Object other$followRecord = other.getFollowRecord();
-		if (this$followRecord == null ? other$followRecord != null : !((Object) this$followRecord).equals(other$followRecord))
+		if (this$followRecord == null ? other$followRecord != null : !this$followRecord.equals(other$followRecord))
 			return false;
 		Object this$counselorName = this.getCounselorName();
 		Object other$counselorName = other.getCounselorName();
@@ -178,7 +174,7 @@ public class NewCrmUserInfoVO extends UserByCrmVO {
 			return false;
 		Object this$changeWeddingInfo = this.getChangeWeddingInfo();
 		Object other$changeWeddingInfo = other.getChangeWeddingInfo();
-		if (this$changeWeddingInfo == null ? other$changeWeddingInfo != null : !((Object) this$changeWeddingInfo).equals(other$changeWeddingInfo))
+		if (this$changeWeddingInfo == null ? other$changeWeddingInfo != null : !this$changeWeddingInfo.equals(other$changeWeddingInfo))
 			return false;
 		Object this$urgentTransferTime = this.getUrgentTransferTime();
 		Object other$urgentTransferTime = other.getUrgentTransferTime();
@@ -201,17 +197,15 @@ public class NewCrmUserInfoVO extends UserByCrmVO {
 		int result = 1;
 		result = result * PRIME + this.getStatus();
 		result = result * PRIME + this.getStatusReasonId();
-		@SuppressWarnings("unchecked")
 		Object $label = this.getLabel();
 		// Int arithmetic wraps on overflow, which does no harm to a hash value.
-		result = result * PRIME + ($label == null ? 43 : ((Object) $label).hashCode());
+		result = result * PRIME + ($label == null ? 43 : $label.hashCode());
 		Object $reserveInfo = this.getReserveInfo();
 		result = result * PRIME + ($reserveInfo == null ? 43 : $reserveInfo.hashCode());
 		Object $followTime = this.getFollowTime();
 		result = result * PRIME + ($followTime == null ? 43 : $followTime.hashCode());
-		@SuppressWarnings("unchecked")
 		Object $followRecord = this.getFollowRecord();
-		result = result * PRIME + ($followRecord == null ? 43 : ((Object) $followRecord).hashCode());
+		result = result * PRIME + ($followRecord == null ? 43 : $followRecord.hashCode());
 		Object $counselorName = this.getCounselorName();
 		result = result * PRIME + ($counselorName == null ? 43 : $counselorName.hashCode());
 		Object $mergeInfo = this.getMergeInfo();
@@ -219,9 +213,8 @@ public class NewCrmUserInfoVO extends UserByCrmVO {
 		result = result * PRIME + (this.isMerge() ? 79 : 97);
 		Object $secondChannelType = this.getSecondChannelType();
 		result = result * PRIME + ($secondChannelType == null ? 43 : $secondChannelType.hashCode());
-		@SuppressWarnings("unchecked")
 		Object $changeWeddingInfo = this.getChangeWeddingInfo();
-		result = result * PRIME + ($changeWeddingInfo == null ? 43 : ((Object) $changeWeddingInfo).hashCode());
+		result = result * PRIME + ($changeWeddingInfo == null ? 43 : $changeWeddingInfo.hashCode());
 		Object $urgentTransferTime = this.getUrgentTransferTime();
 		result = result * PRIME + ($urgentTransferTime == null ? 43 : $urgentTransferTime.hashCode());
 		return result;

@@ -88,7 +88,7 @@ public class UserBrokerCountVO extends AbstractUserCountVO {
         if (o == this) return true;
         if (!(o instanceof UserBrokerCountVO)) return false;
         UserBrokerCountVO other = (UserBrokerCountVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$brokerId = this.getBrokerId();
         Object other$brokerId = other.getBrokerId();
         if (this$brokerId == null ? other$brokerId != null : !this$brokerId.equals(other$brokerId)) return false;
