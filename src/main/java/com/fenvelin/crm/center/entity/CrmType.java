@@ -18,9 +18,9 @@ public enum CrmType {
     private final int id;
     private final String show;
 
-    CrmType(int i,String s){
-        this.id = i;
-        this.show = s;
+    CrmType(int id,String show){
+        this.id = id;
+        this.show = show;
     }
 
     public int getId() {

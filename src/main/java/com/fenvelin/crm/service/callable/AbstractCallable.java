@@ -29,12 +29,12 @@ public abstract class AbstractCallable<V> extends ServiceConfigurerAdapter imple
 		// init() runs on the worker thread before execute().
 		init();
 		
-		V temp = execute();
+		V result = execute();
 
 		Instant endExclusive = Instant.now();
 		log.info("线程" + Thread.currentThread().getName() + " 所耗费时间为：" + Duration.between(startInclusive,endExclusive));
 		
-		return temp;
+		return result;
 	}
 
 	/** 初始化参数*/

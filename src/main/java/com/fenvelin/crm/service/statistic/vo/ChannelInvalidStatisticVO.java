@@ -136,13 +136,13 @@ public class ChannelInvalidStatisticVO {
 
     /**
      * 求出无效原因的占比
-     * @param filed 要计算哪个字段的占比，通过GetterMethod传入
+     * @param field 要计算哪个字段的占比，通过GetterMethod传入
      * @return 返回百分比字符串
      */
-    private String getPercentage(Function<ChannelInvalidStatisticVO, Integer> filed) {
+    private String getPercentage(Function<ChannelInvalidStatisticVO, Integer> field) {
         // The base is the sum of InvalidStatisticVO's own totals, not of the reason counts in this
         // class.
-        return getPercentage(filed.apply(this), getTotalCount());
+        return getPercentage(field.apply(this), getTotalCount());
     }
 
     /**
@@ -163,8 +163,8 @@ public class ChannelInvalidStatisticVO {
         }
     }
 
-    private String getText(String fixedText, Function<ChannelInvalidStatisticVO, Integer> filed) {
-        return fixedText  + "(" + filed.apply(this) + ")";
+    private String getText(String fixedText, Function<ChannelInvalidStatisticVO, Integer> field) {
+        return fixedText  + "(" + field.apply(this) + ")";
     }
 
     /**

@@ -11,21 +11,21 @@ public abstract class AbstractUserCountVO extends AbstractVO {
     /**
      * 百分比格式化，最多两位小数；基数为0时按基数1计算
      */
-    public static String toPercentage(int old, int tol) {
+    public static String toPercentage(int part, int base) {
         // A zero base gives "0%" for zero, otherwise it divides by 1. For example, 3 of 0 gives
         // "300%".
-        if(tol == 0) {
-            if(old == 0) {
+        if(base == 0) {
+            if(part == 0) {
                 return "0%";
             } else {
-                return toPercentage(old, 1);
+                return toPercentage(part, 1);
             }
         }
         NumberFormat nf = NumberFormat.getInstance();
         nf.setMaximumFractionDigits(2);
         // Float division, at most two decimals, default-locale grouping. For example, 1 of 3 gives
         // "33.33%", and 25 of 1 gives "2,500%" in an English locale.
-        return nf.format((float) old / tol * 100F) + "%";
+        return nf.format((float) part / base * 100F) + "%";
     }
 
     /**
