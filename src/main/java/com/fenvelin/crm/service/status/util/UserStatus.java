@@ -85,8 +85,6 @@ public enum UserStatus {
 	public static UserStatus of(int code) {
 		for (UserStatus us : UserStatus.values()) {
 			if (us.code == code) {
-				if (us == UserStatus.INVALID) {
-				}
 				return us;
 			}
 		}
@@ -96,8 +94,6 @@ public enum UserStatus {
 	public static UserStatus of(String text) {
 		for (UserStatus us : UserStatus.values()) {
 			if (us.text.equals(text)) {
-				if (us == UserStatus.INVALID) {
-				}
 				return us;
 			}
 		}
