@@ -11,7 +11,7 @@ import java.util.Collections;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/** F4: ChannelControllerService, FirstChannelControllerService and SecondChannelControllerService. */
+/** ChannelControllerService, FirstChannelControllerService and SecondChannelControllerService. */
 public class ChannelCallsTest extends FeignCalls {
 
 	@Autowired

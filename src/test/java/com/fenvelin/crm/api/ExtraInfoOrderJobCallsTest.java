@@ -6,7 +6,7 @@ import static org.junit.Assert.assertFalse;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/** F7: UserExtraInfoControllerService, OrderInfoControllerService and TaskJobControllerService. */
+/** UserExtraInfoControllerService, OrderInfoControllerService and TaskJobControllerService. */
 public class ExtraInfoOrderJobCallsTest extends FeignCalls {
 
 	@Autowired

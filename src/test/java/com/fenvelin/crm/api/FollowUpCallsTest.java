@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * F5: UserFollowRecordControllerService, UserLabelControllerService, UserStatusFollowControllerService
+ * UserFollowRecordControllerService, UserLabelControllerService, UserStatusFollowControllerService
  * and UserStatusControllerService.
  */
 public class FollowUpCallsTest extends FeignCalls {

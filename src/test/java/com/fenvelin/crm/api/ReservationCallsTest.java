@@ -13,7 +13,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/** F6: UserReserveControllerService and WorkerViewControllerService. */
+/** UserReserveControllerService and WorkerViewControllerService. */
 public class ReservationCallsTest extends FeignCalls {
 
 	@Autowired

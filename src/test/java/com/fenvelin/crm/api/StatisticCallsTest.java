@@ -12,7 +12,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/** F3: the channel and SaaS statistics of UserControllerService, and StatisticControllerService. */
+/** The channel and SaaS statistics of UserControllerService, and StatisticControllerService. */
 public class StatisticCallsTest extends FeignCalls {
 
 	@Autowired

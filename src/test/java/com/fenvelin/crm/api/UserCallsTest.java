@@ -13,7 +13,7 @@ import java.util.Set;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/** F1: the user calls of UserControllerService, all of its methods but F2's and F3's. */
+/** The user calls of UserControllerService, all of its methods but the links, changes and statistics. */
 public class UserCallsTest extends FeignCalls {
 
 	static final Set<String> LINKS_AND_CHANGES = new HashSet<>(Arrays.asList("mergeUser", "getMergeUsers", "isMergeUser",

@@ -12,7 +12,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/** F2: the user links and changes of UserControllerService. */
+/** The user links and changes of UserControllerService. */
 public class UserLinkCallsTest extends FeignCalls {
 
 	@Autowired

@@ -14,7 +14,7 @@ import java.util.Date;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/** F8: the CRM center's UserControllerService, UserDispenseControllerService and UserDispenseCrmControllerService. */
+/** The CRM center's UserControllerService, UserDispenseControllerService and UserDispenseCrmControllerService. */
 public class CenterCallsTest extends FeignCalls {
 
 	@Autowired
